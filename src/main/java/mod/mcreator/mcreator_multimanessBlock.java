@@ -1,0 +1,164 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_multimanessBlock {
+	public static BlockMultimanessBlock block = (BlockMultimanessBlock) new BlockMultimanessBlock()
+			.func_149711_c(2.95F).func_149752_b(13F).func_149715_a(0f)
+			.func_149663_c("MultimanessBlock").func_149658_d("Multi Madness Block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		// The block takes numeric id 222. Sibling blocks use 218, 219 and 220, so the ids must
+		// stay distinct.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// register the block under its fixed numeric id
+		Block.field_149771_c.func_148756_a(222, "MultimanessBlock", block);
+		// Harvest level 0 lets a pickaxe of any tier break it.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void load() {
+		ItemStack recipeitem = new ItemStack(this.block, (int) (1));
+		// Each of the four top-left cells needs its own ingredient, and the 'X' cells have none,
+		// so they must stay empty. One of each ingredient yields a single block.
+		GameRegistry.addRecipe(recipeitem, new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
+				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('1'),
+				(new ItemStack(mcreator_bobsSOul.block, (int) (1))), Character.valueOf('3'),
+				(new ItemStack(mcreator_jakeGemstone.block, (int) (1))), Character.valueOf('4'),
+				(new ItemStack(mcreator_beanGemStone.block, (int) (1))) });
+	}
+	static class BlockMultimanessBlock extends Block {
+		int value1=0;
+		int value2=0;
+		int value3=0;
+		int value4=0;
+		int value5=0;
+		int value6=0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean powered = false;
+		protected BlockMultimanessBlock() {
+			// This material differs from the one the Mark blocks pass to their constructors.
+			super(Material.field_151576_e);
+			}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149738_a(World world) {
+			// Placement passes this value as the delay when it schedules the block's update.
+			return 10;
+		}
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no client player the metadata write is skipped, but the scheduled update below
+			// still runs.
+			if (entity != null && world != null) {
+			// store the placing player's facing as metadata
+			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
+			// masking becomes 3 and 4 becomes 0.
+			world.func_72921_c(x, y, z, l, 2);
+		}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Side and position are ignored. Only the powered flag picks between 1 and 0.
+			return this.powered ? 1 : 0;
+		}
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+		// Sides 0 to 5 map to bottom, top, north, south, west and east. Any other value falls back
+		// to the bottom icon.
+		if (side == 0)
+		return bottomIcon;
+		else if (side == 1)
+		return topIcon;
+		else if (side == 2)
+		return northIcon;
+		else if (side == 3)
+		return southIcon;
+		else if (side == 4)
+		return westIcon;
+		else if (side == 5)
+		return eastIcon;
+		else
+		return bottomIcon;
+		}
+		
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister iconRegister) {
+			// All six faces load the name given to func_149658_d, so change the names together.
+			this.bottomIcon = iconRegister.func_94245_a("Multi Madness Block");
+			this.topIcon = iconRegister.func_94245_a("Multi Madness Block");
+			this.northIcon = iconRegister.func_94245_a("Multi Madness Block");
+			this.southIcon = iconRegister.func_94245_a("Multi Madness Block");
+			this.eastIcon = iconRegister.func_94245_a("Multi Madness Block");
+			this.westIcon = iconRegister.func_94245_a("Multi Madness Block");
+		}
+	}
+	public static Object instance;
+
+	public mcreator_multimanessBlock() {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// This uses the same name as the numeric registration in the static block.
+		GameRegistry.registerBlock(block, "MultimanessBlock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}
