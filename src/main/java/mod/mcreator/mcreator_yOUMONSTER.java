@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
+
+/**
+ * The YOU MONSTER achievement, with cooked dog meat as its icon. Eating cooked dog meat grants it
+ * (mcreator_cookedDogMeat.BlockCustomFood).
+ */
+public class mcreator_yOUMONSTER {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Achievement achievement = new Achievement("achievement.yOUMONSTER", "yOUMONSTER", 0, 0,
+			mcreator_cookedDogMeat.block, null).func_75971_g();
+	public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelChicken.
+package net.minecraft.client.model;
+
+public class ModelChicken extends ModelBase {
+}
