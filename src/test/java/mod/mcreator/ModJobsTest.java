@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -74,20 +75,17 @@ class ModJobsTest {
 		String[] names = { "BeanBlock", "BeanOre", "BeanBrick", "RainbowStone", "RainbowCobblestoneain", "RainbowWood",
 				"RainbowPlank", "RainbowLeaf", "RainbowGrass", "JakeOre", "JakeBLock", "JakeBrick", "MarkOre", "MarkBLock",
 				"MarkBrick", "LapisBrick", "MultimanessBlock" };
-		List<String> all = new ArrayList<>(Arrays.asList(names));
-		all.add("LapisGemStoneBlock");
-		for (String name : all) {
-			Block block = Block.field_149771_c.byName.get(name);
-			int id = Block.field_149771_c.idOf(block);
-			if (all.indexOf(name) < names.length)
-				assertEquals(206 + all.indexOf(name), id, name);
-			assertSame(block, Block.field_149771_c.byId.get(id), name);
-			assertNotNull(Item.func_150898_a(block), name);
-			assertSame(Item.func_150898_a(block), Item.field_150901_e.byName.get(name), name);
+		for (int i = 0; i < names.length; i++)
+			assertSame(Block.field_149771_c.byName.get(names[i]), Block.field_149771_c.byId.get(206 + i), names[i]);
+		assertNotNull(Block.field_149771_c.byName.get("LapisGemStoneBlock"));
+		for (Map.Entry<String, Block> entry : Block.field_149771_c.byName.entrySet()) {
+			String name = entry.getKey();
+			assertNotNull(Item.func_150898_a(entry.getValue()), name);
+			assertSame(Item.func_150898_a(entry.getValue()), Item.field_150901_e.byName.get(name), name);
 			String tool = name.equals("RainbowGrass") ? "shovel"
 					: name.matches("Rainbow(Wood|Plank|Leaf)") ? "axe" : "pickaxe";
-			assertEquals(tool, block.harvestTool, name);
-			assertEquals(0, block.harvestLevel, name);
+			assertEquals(tool, entry.getValue().harvestTool, name);
+			assertEquals(0, entry.getValue().harvestLevel, name);
 		}
 		assertEquals(18, Block.field_149771_c.byId.size());
 	}
