@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,7 +85,11 @@ public class mcreator_beanBrick {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is the 10 returned by func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// Yaw in rounded quarter turns, masked to 0..3: yaw 100 gives 1, and yaw -90 gives
 				// floor(-0.5) = -1, then 3 after the mask.
@@ -95,8 +98,6 @@ public class mcreator_beanBrick {
 
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay is the 10 returned by func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

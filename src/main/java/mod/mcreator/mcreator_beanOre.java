@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,7 +87,11 @@ public class mcreator_beanOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is 10, taken from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// Yaw in rounded quarter turns, kept in 0..3 by the mask, so yaw -90 becomes 3.
 				int le = MathHelper
@@ -96,8 +99,6 @@ public class mcreator_beanOre {
 
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay is 10, taken from func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -106,7 +105,12 @@ public class mcreator_jakeBrick {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs with or without a placer, so the block always gets a tick scheduled
+			// func_149738_a (10) ticks ahead.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into one of four quadrants. For yaw 90: 90*4/360+0.5 =
 				// 1.5, floored to 1. For yaw -90 the sum is -0.5, floored to -1, and & 3 maps it
@@ -116,9 +120,6 @@ public class mcreator_jakeBrick {
 						& 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player is found, so the block always gets a tick scheduled
-			// func_149738_a (10) ticks ahead.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -101,7 +100,11 @@ public class mcreator_jakeOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// A tick is scheduled 10 ticks ahead whether or not a player placed it.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is floored to a quadrant and masked with & 3. For example, yaw 180 gives
 				// 2.5, which becomes 2.
@@ -110,8 +113,6 @@ public class mcreator_jakeOre {
 						& 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// A tick is scheduled 10 ticks ahead whether or not a player was found.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,

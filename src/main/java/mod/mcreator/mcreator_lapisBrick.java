@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -103,7 +102,11 @@ public class mcreator_lapisBrick {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Scheduled unconditionally, 10 ticks out.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps negative yaw inside 0..3. Yaw 270 gives 3.5, floored to 3, and yaw
 				// -180 gives -1.5, floored to -2, which & 3 turns into 2.
@@ -113,8 +116,6 @@ public class mcreator_lapisBrick {
 				// Flag 2 sends the new metadata to clients without a neighbour update.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Scheduled unconditionally, 10 ticks out.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,

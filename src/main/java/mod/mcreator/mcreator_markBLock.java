@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -86,9 +85,11 @@ public class mcreator_markBLock {
 			return 1;
 		}
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no client player the metadata write is skipped, but the scheduled update below
-			// still runs.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer the metadata write is skipped, but func_149726_b still schedules the
+			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
 			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -96,7 +97,6 @@ public class mcreator_markBLock {
 			// masking becomes 3 and 4 becomes 0.
 			world.func_72921_c(x, y, z, l, 2);
 		}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

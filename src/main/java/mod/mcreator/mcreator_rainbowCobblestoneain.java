@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -54,16 +53,18 @@ public class mcreator_rainbowCobblestoneain {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k){
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player, no facing is written, but a tick is still scheduled below.
+			// The delay comes from func_149738_a, a fixed 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack){
+			// Without a placer, no facing is written, but func_149726_b still schedules a tick.
 			if(entity != null && world != null){
 				// Yaw is scaled to quarter turns, rounded, and masked to 0–3. For example, yaw 90
 				// gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The delay comes from func_149738_a, a fixed 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){

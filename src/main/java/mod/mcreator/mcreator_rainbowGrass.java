@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,7 +87,13 @@ public class mcreator_rainbowGrass {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs whether or not func_149689_a writes metadata. The last argument comes from
+			// func_149738_a, currently 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// The & 3 keeps the result in 0-3 for any yaw, negative yaw included: -1 & 3 is 3 and
 			// 4 & 3 is 0.
 			if (entity != null && world != null) {
@@ -96,9 +101,6 @@ public class mcreator_rainbowGrass {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs whether or not metadata was written above. The last argument comes from
-			// func_149738_a, currently 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		for (Block block : Block.field_149771_c.byId.values()) {
 			List<Integer> flags = new ArrayList<>();
 			World world = new World(0) {
@@ -100,12 +100,15 @@ class ModJobsTest {
 					return super.func_72921_c(x, y, z, meta, flag);
 				}
 			};
-			EntityPlayer player = new EntityPlayer(world);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
+			// The client's player faces yaw 0: the placer's facing is stored, not the client's.
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
+			EntityPlayer placer = new EntityPlayer(world);
+			placer.field_70177_z = 90;
 			block.func_149726_b(world, 1, 2, 3);
-			player.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block));
+			placer.field_70177_z = -90;
 			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 4, 5, 6, placer, new ItemStack(block));
 			Minecraft.func_71410_x().field_71439_g = null;
 			assertEquals(1, world.metadata.get(Arrays.asList(1, 2, 3)), block.name);
 			assertEquals(3, world.metadata.get(Arrays.asList(4, 5, 6)), block.name);
@@ -115,9 +118,12 @@ class ModJobsTest {
 	}
 
 	@Test
-	void placingABlockWithNoClientPlayerWritesNoMetadataButSchedulesTheUpdate() {
+	void aBlockAddedWithNoPlacerWritesNoMetadataButSchedulesTheUpdate() {
+		// As world generation adds an ore: the client's player, if any, is not read.
 		World world = new World(0);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		mcreator_markOre.block.func_149726_b(world, 1, 2, 3);
+		Minecraft.func_71410_x().field_71439_g = null;
 		assertTrue(world.metadata.isEmpty());
 		assertEquals(10, world.scheduledUpdates.get(Arrays.asList(1, 2, 3)));
 	}
@@ -309,6 +315,21 @@ class ModJobsTest {
 		chicken.growingAge = -1;
 		assertEquals(1.4F, chicken.func_70047_e());
 		assertFalse(chicken.func_70877_b(null));
+	}
+
+	@Test
+	void eachMobTakesFallDamageOnceALanding() {
+		World world = new World(0);
+		mcreator_mark.Entitymark mark = new mcreator_mark.Entitymark(world);
+		mcreator_pearlMob.EntitypearlMob pearlMob = new mcreator_pearlMob.EntitypearlMob(world);
+		mcreator_rainCreeper.EntityrainCreeper creeper = new mcreator_rainCreeper.EntityrainCreeper(world);
+		mcreator_rainbowChicken.EntityrainbowChicken chicken = new mcreator_rainbowChicken.EntityrainbowChicken(world);
+		mark.func_70069_a(5F);
+		pearlMob.func_70069_a(5F);
+		creeper.func_70069_a(5F);
+		chicken.func_70069_a(5F);
+		for (EntityLivingBase mob : new EntityLivingBase[] { mark, pearlMob, creeper, chicken })
+			assertEquals(2F, mob.damage, mob.getClass().getSimpleName());
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	/** Damage taken. */
+	public float damage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -31,6 +33,13 @@ public abstract class EntityLivingBase extends Entity {
 	/** The attribute, null when it is not registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** Landed after a fall: deals fall damage of ceil(distance - 3) when that is above 0. */
+	protected void func_70069_a(float distance) {
+		int fallDamage = (int) Math.ceil(distance - 3);
+		if (fallDamage > 0)
+			damage += fallDamage;
 	}
 
 	/** Died. */
