@@ -86,7 +86,7 @@ public class mcreator_rainbowStone {
 		boolean red = false;
 
 		protected BlockRainbowStone() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override

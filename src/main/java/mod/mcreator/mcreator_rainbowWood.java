@@ -80,7 +80,7 @@ public class mcreator_rainbowWood {
 		boolean red = false;
 
 		protected BlockRainbowWood() {
-			super(Material.field_151578_c);
+			super(Material.field_151575_d);
 		}
 
 		@Override
