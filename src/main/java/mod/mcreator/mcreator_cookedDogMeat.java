@@ -46,10 +46,6 @@ public class mcreator_cookedDogMeat {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is already typed EntityPlayer, so this check only excludes null.
 			if((entity instanceof EntityPlayer))
 				((EntityPlayer) entity).func_71064_a(mcreator_yOUMONSTER.achievement, 1);

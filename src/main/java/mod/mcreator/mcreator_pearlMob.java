@@ -127,34 +127,18 @@ public class mcreator_pearlMob {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitypearlMob mob = this;
 		}
 
 		protected void func_70069_a(float l){
 			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitypearlMob mob = this;
 		}
 
 		public void func_70645_a(DamageSource dsource){
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitypearlMob mob = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntitypearlMob mob = this;
 		}
 
 		/**
@@ -162,9 +146,6 @@ public class mcreator_pearlMob {
 		 */
 		public boolean func_70085_c(EntityPlayer entity){
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

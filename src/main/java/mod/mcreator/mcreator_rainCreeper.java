@@ -119,34 +119,18 @@ public class mcreator_rainCreeper {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt){
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityrainCreeper creeper = this;
 		}
 
 		protected void func_70069_a(float l){
 			super.func_70069_a(l);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityrainCreeper creeper = this;
 		}
 
 		public void func_70645_a(DamageSource dsource){
 			super.func_70645_a(dsource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityrainCreeper creeper = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving){
 			super.func_70074_a(entityLiving);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityrainCreeper creeper = this;
 		}
 
 		/**
@@ -154,9 +138,6 @@ public class mcreator_rainCreeper {
 		 */
 		public boolean func_70085_c(EntityPlayer entity){
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

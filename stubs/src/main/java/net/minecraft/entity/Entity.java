@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: its world, position, size and the hooks that the game calls.
+// Stand-in for the game's Entity: its world, facing, size and the hooks that the game calls.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -9,10 +9,8 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	/** Position, and previous position. */
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	/** Y offset, yaw, height, width. */
-	public float field_70129_M, field_70177_z, field_70131_O, width;
+	/** Yaw, height, width. */
+	public float field_70177_z, field_70131_O, width;
 	/** Fire immune. */
 	public boolean field_70178_ae;
 
