@@ -48,7 +48,7 @@ public class mcreator_cookedDogMeat {
 			super.func_77849_c(itemStack, world, entity);
 			// entity is already typed EntityPlayer, so this check only excludes null.
 			if((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).func_71064_a(mcreator_yOUMONSTER.achievement, 1);
+				entity.func_71064_a(mcreator_yOUMONSTER.achievement, 1);
 			}
 		}
 
@@ -72,9 +72,8 @@ public class mcreator_cookedDogMeat {
 
 		// Heals 6 half-points of hunger with 0.3 saturation, and wolves cannot eat it.
 		block = new BlockCustomFood(6, 0.3F, false);
-		// The setters return the same object, which keeps the cast on the next line valid.
-		block = ((BlockCustomFood) block).func_77655_b("CookedDogMeat").func_111206_d("Dog Meat");
-		((BlockCustomFood) block).func_77625_d(64);
+		block = block.func_77655_b("CookedDogMeat").func_111206_d("Dog Meat");
+		block.func_77625_d(64);
 		// Item ID 525 must not clash; the gemstone takes 526.
 		Item.field_150901_e.func_148756_a(525, "CookedDogMeat", block);
 

@@ -47,14 +47,14 @@ public class mcreator_jakeBrick {
 		// a crafting table, and the recipe yields 4 bricks.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (4)),
+						new ItemStack(block, 4),
 						new Object[] { "01X", "34X", "XXX", '0',
-								new ItemStack(mcreator_jakeBLock.block, (int) (1)), '1',
-								new ItemStack(mcreator_jakeBLock.block, (int) (1)),
+								new ItemStack(mcreator_jakeBLock.block, 1), '1',
+								new ItemStack(mcreator_jakeBLock.block, 1),
 								'3',
-								new ItemStack(mcreator_jakeBLock.block, (int) (1)),
+								new ItemStack(mcreator_jakeBLock.block, 1),
 								'4',
-								new ItemStack(mcreator_jakeBLock.block, (int) (1)) }
+								new ItemStack(mcreator_jakeBLock.block, 1) }
 
 				);
 	}
@@ -71,7 +71,7 @@ public class mcreator_jakeBrick {
 	 * Keep this field above the static block. Moving the static block above it would make that
 	 * block see null.
 	 */
-	public static BlockJakeBrick block = (BlockJakeBrick) (BlockJakeBrick) new BlockJakeBrick()
+	public static BlockJakeBrick block = (BlockJakeBrick) new BlockJakeBrick()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("JakeBrick").func_149658_d("jake Brick")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -79,9 +79,9 @@ public class mcreator_jakeBrick {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 217 must not clash with any other block id put into this registry.
-		Block.field_149771_c.func_148756_a((int) (217), "JakeBrick", block);
+		Block.field_149771_c.func_148756_a(217, "JakeBrick", block);
 		// Harvest level 0 lets a pickaxe of any tier collect the block.
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockJakeBrick extends Block {
@@ -116,7 +116,7 @@ public class mcreator_jakeBrick {
 				// 1.5, floored to 1. For yaw -90 the sum is -0.5, floored to -1, and & 3 maps it
 				// to 3, so the result stays in 0..3.
 				int le = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D))
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -131,22 +131,22 @@ public class mcreator_jakeBrick {
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so the side mapping has no visible effect. Any
 			// side outside 0..5 falls back to gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
 			}
-			if (side == (int) (1)) {
+			if (side == 1) {
 				return dol;
 			}
-			if (side == (int) (2)) {
+			if (side == 2) {
 				return st1;
 			}
-			if (side == (int) (3)) {
+			if (side == 3) {
 				return st2;
 			}
-			if (side == (int) (4)) {
+			if (side == 4) {
 				return st4;
 			}
-			if (side == (int) (5)) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -167,7 +167,7 @@ public class mcreator_jakeBrick {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {

@@ -48,31 +48,31 @@ public class mcreator_jakeGemstone {
 	 * The id passed to the constructor and the id 532 in the static registration below are
 	 * separate values, so change both together.
 	 */
-	public static Item block = new ItemjakeGemstone((int) (532));
+	public static Item block = new ItemjakeGemstone(532);
 	static {
-		Item.field_150901_e.func_148756_a((int) (532), "JakeGemstone", block);
+		Item.field_150901_e.func_148756_a(532, "JakeGemstone", block);
 	}
 
 	static class ItemjakeGemstone extends Item {
 		public ItemjakeGemstone(int id) {
 			super();
 			// Max damage 0 makes the item non-damageable, which keeps stacking to 64 possible.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("JakeGemstone");
 			func_111206_d("jake's gemstone");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
 		 * A use duration of 0 means right-clicking starts no held action.
 		 */
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

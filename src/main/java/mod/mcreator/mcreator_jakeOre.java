@@ -55,7 +55,7 @@ public class mcreator_jakeOre {
 			// Veins start only at y 0..9, near the bottom of the world.
 			int randPosY = 0 + rand.nextInt(10);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (10))).func_76484_a(world, rand,
+			(new WorldGenMinable(block, 10)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
 		}
 	}
@@ -67,7 +67,7 @@ public class mcreator_jakeOre {
 	/**
 	 * The static block below uses this field, so it must stay above that block.
 	 */
-	public static BlockJakeOre block = (BlockJakeOre) (BlockJakeOre) new BlockJakeOre()
+	public static BlockJakeOre block = (BlockJakeOre) new BlockJakeOre()
 			.func_149711_c(4.1f).func_149752_b(14f).func_149715_a(0f)
 			.func_149663_c("JakeOre").func_149658_d("jake ore")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -75,8 +75,8 @@ public class mcreator_jakeOre {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 215 must stay distinct from the brick ids 217 and 221 and any other block id.
-		Block.field_149771_c.func_148756_a((int) (215), "JakeOre", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(215, "JakeOre", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockJakeOre extends Block {
@@ -109,7 +109,7 @@ public class mcreator_jakeOre {
 				// Yaw is floored to a quadrant and masked with & 3. For example, yaw 180 gives
 				// 2.5, which becomes 2.
 				int le = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D))
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
@@ -123,22 +123,22 @@ public class mcreator_jakeOre {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// Every face uses the same "jake ore" texture. Unknown sides return gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
 			}
-			if (side == (int) (1)) {
+			if (side == 1) {
 				return dol;
 			}
-			if (side == (int) (2)) {
+			if (side == 2) {
 				return st1;
 			}
-			if (side == (int) (3)) {
+			if (side == 3) {
 				return st2;
 			}
-			if (side == (int) (4)) {
+			if (side == 4) {
 				return st4;
 			}
-			if (side == (int) (5)) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -159,7 +159,7 @@ public class mcreator_jakeOre {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		/**

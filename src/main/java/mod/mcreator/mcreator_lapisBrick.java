@@ -40,19 +40,19 @@ public class mcreator_lapisBrick {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (4)),
+						new ItemStack(block, 4),
 						new Object[] {
 								"01X",
 								"34X",
 								"XXX",
 								'0',
-								new ItemStack(mcreator_lapisGemStoneBlock.block, (int) (1)),
+								new ItemStack(mcreator_lapisGemStoneBlock.block, 1),
 								'1',
-								new ItemStack(mcreator_lapisGemStoneBlock.block, (int) (1)),
+								new ItemStack(mcreator_lapisGemStoneBlock.block, 1),
 								'3',
-								new ItemStack(mcreator_lapisGemStoneBlock.block, (int) (1)),
+								new ItemStack(mcreator_lapisGemStoneBlock.block, 1),
 								'4',
-								new ItemStack(mcreator_lapisGemStoneBlock.block, (int) (1)) }
+								new ItemStack(mcreator_lapisGemStoneBlock.block, 1) }
 
 				);
 	}
@@ -68,7 +68,7 @@ public class mcreator_lapisBrick {
 	/**
 	 * This initialiser must precede the static block, which reads `block`.
 	 */
-	public static BlockLapisBrick block = (BlockLapisBrick) (BlockLapisBrick) new BlockLapisBrick()
+	public static BlockLapisBrick block = (BlockLapisBrick) new BlockLapisBrick()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("LapisBrick").func_149658_d("Lapis Brick")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -76,9 +76,9 @@ public class mcreator_lapisBrick {
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Id 221 has to be unique among the ids given to this registry.
-		Block.field_149771_c.func_148756_a((int) (221), "LapisBrick", block);
+		Block.field_149771_c.func_148756_a(221, "LapisBrick", block);
 		// Level 0 means even the lowest-tier pickaxe harvests it.
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockLapisBrick extends Block {
@@ -111,7 +111,7 @@ public class mcreator_lapisBrick {
 				// The & 3 keeps negative yaw inside 0..3. Yaw 270 gives 3.5, floored to 3, and yaw
 				// -180 gives -1.5, floored to -2, which & 3 turns into 2.
 				int le = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D))
+						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update.
 				world.func_72921_c(x, y, z, le, 2);
@@ -126,22 +126,22 @@ public class mcreator_lapisBrick {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// One texture backs all six fields. Sides outside 0..5 use gor.
-			if (side == (int) (0)) {
+			if (side == 0) {
 				return gor;
 			}
-			if (side == (int) (1)) {
+			if (side == 1) {
 				return dol;
 			}
-			if (side == (int) (2)) {
+			if (side == 2) {
 				return st1;
 			}
-			if (side == (int) (3)) {
+			if (side == 3) {
 				return st2;
 			}
-			if (side == (int) (4)) {
+			if (side == 4) {
 				return st4;
 			}
-			if (side == (int) (5)) {
+			if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -165,7 +165,7 @@ public class mcreator_lapisBrick {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {

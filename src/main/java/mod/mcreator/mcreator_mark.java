@@ -112,27 +112,27 @@ public class mcreator_mark {
 			super(worldIn);
 			world = worldIn;
 			// Killing the mob drops 5 experience.
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			// Makes the mob immune to fire.
 			this.field_70178_ae = true;
 			func_82164_bB();
-			this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(
 					this, 1f));
-			this.field_70714_bg.func_75776_a((int) (8),
+			this.field_70714_bg.func_75776_a(8,
 					new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (10),
+			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1f,
 							false));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIWander(
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(
 					this, 0.8d));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIWander(
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(
 					this, 0.8d));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(
 					this));
 			// Priority 1 outranks every task but swimming at 0, so ranged attack wins over
 			// wandering and melee. It fires every 20 to 60 ticks within 15 blocks.
-			this.field_70714_bg.func_75776_a((int) (1),
+			this.field_70714_bg.func_75776_a(1,
 					new EntityAIArrowAttack(this, 1D, 20, 60, 15F));
 		}
 

@@ -40,19 +40,19 @@ public class mcreator_markBLock {
 	}
 
 	public void load() {
-		ItemStack recipeitem = new ItemStack(this.block, (int) (1));
+		ItemStack recipeitem = new ItemStack(this.block, 1);
 		// Each of the nine cells takes one Mark Gemstone, so a full grid of nine gemstones makes
 		// one Mark Block.
 		GameRegistry.addRecipe(recipeitem, new Object[] { "012", "345", "678", Character.valueOf('0'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('1'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('2'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('3'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('4'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('5'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('6'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('7'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('8'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))) });
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('1'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('2'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('3'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('4'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('5'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('6'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('7'),
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('8'),
+				(new ItemStack(mcreator_markGemStone.block, 1)) });
 	}
 	static class BlockMarkBLock extends Block {
 		int value1=0;
@@ -92,7 +92,7 @@ public class mcreator_markBLock {
 			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
 			// masking becomes 3 and 4 becomes 0.
 			world.func_72921_c(x, y, z, l, 2);

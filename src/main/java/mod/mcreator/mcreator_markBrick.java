@@ -37,14 +37,14 @@ public class mcreator_markBrick {
 
 	public void load() {
 		// One craft yields four bricks.
-		ItemStack recipeitem = new ItemStack(this.block, (int) (4));
+		ItemStack recipeitem = new ItemStack(this.block, 4);
 		// 'X' has no ingredient mapped, so those cells must stay empty. Four Mark Blocks in the
 		// top-left 2x2 give the four bricks.
 		GameRegistry.addRecipe(recipeitem, new Object[]{"01X", "34X", "XXX", Character.valueOf('0'),
-					(new ItemStack(mcreator_markBLock.block, (int)(1))), Character.valueOf('1'),
-					(new ItemStack(mcreator_markBLock.block, (int)(1))), Character.valueOf('3'),
-					(new ItemStack(mcreator_markBLock.block, (int)(1))), Character.valueOf('4'),
-					(new ItemStack(mcreator_markBLock.block, (int)(1)))});
+					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('1'),
+					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('3'),
+					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('4'),
+					(new ItemStack(mcreator_markBLock.block, 1))});
 
 	}
 	static class BlockMarkBrick extends Block {
@@ -85,7 +85,7 @@ public class mcreator_markBrick {
 			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
 			// masking becomes 3 and 4 becomes 0.
 			world.func_72921_c(x, y, z, l, 2);

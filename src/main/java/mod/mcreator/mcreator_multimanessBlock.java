@@ -36,14 +36,14 @@ public class mcreator_multimanessBlock {
 	}
 
 	public void load() {
-		ItemStack recipeitem = new ItemStack(this.block, (int) (1));
+		ItemStack recipeitem = new ItemStack(this.block, 1);
 		// Each of the four top-left cells needs its own ingredient, and the 'X' cells have none,
 		// so they must stay empty. One of each ingredient yields a single block.
 		GameRegistry.addRecipe(recipeitem, new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-				(new ItemStack(mcreator_markGemStone.block, (int) (1))), Character.valueOf('1'),
-				(new ItemStack(mcreator_bobsSOul.block, (int) (1))), Character.valueOf('3'),
-				(new ItemStack(mcreator_jakeGemstone.block, (int) (1))), Character.valueOf('4'),
-				(new ItemStack(mcreator_beanGemStone.block, (int) (1))) });
+				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('1'),
+				(new ItemStack(mcreator_bobsSOul.block, 1)), Character.valueOf('3'),
+				(new ItemStack(mcreator_jakeGemstone.block, 1)), Character.valueOf('4'),
+				(new ItemStack(mcreator_beanGemStone.block, 1)) });
 	}
 	static class BlockMultimanessBlock extends Block {
 		int value1=0;
@@ -83,7 +83,7 @@ public class mcreator_multimanessBlock {
 			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
 			// masking becomes 3 and 4 becomes 0.
 			world.func_72921_c(x, y, z, l, 2);

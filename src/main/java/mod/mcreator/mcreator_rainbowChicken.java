@@ -123,7 +123,7 @@ public class mcreator_rainbowChicken {
 		}
 
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151008_G, (int)(1), (int)(0)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1, 0).func_77973_b();
 		}
 
 		protected String func_70639_aQ(){

@@ -41,7 +41,7 @@ public class mcreator_rainbowPlank {
 		// Only '3' is given an item. One rainbow wood in that cell yields a stack of 4 planks.
 		// Reading mcreator_rainbowWood.block here initializes that class if it has not been
 		// initialized yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 4), new Object[] { "XXX", "3XX", "XXX", Character.valueOf('3'), new ItemStack(mcreator_rainbowWood.block, (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "3XX", "XXX", Character.valueOf('3'), new ItemStack(mcreator_rainbowWood.block, 1) });
 
 	}
 
@@ -101,7 +101,7 @@ public class mcreator_rainbowPlank {
 			// The & 3 wraps the result into 0-3 even for negative yaw: -1 & 3 gives 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}

@@ -42,7 +42,7 @@ public class mcreator_rainbowStone {
 	public void load() {
 		// The input is the cobblestone block, and the output is one of this block with 1.0F as the
 		// last argument. Together with func_149650_a below, the two blocks form a loop.
-		GameRegistry.addSmelting((Block) mcreator_rainbowCobblestoneain.block, new ItemStack((Block) block), 1.0F);
+		GameRegistry.addSmelting(mcreator_rainbowCobblestoneain.block, new ItemStack(block), 1.0F);
 
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_rainbowStone {
 			// The & 3 maps any yaw-based result into 0-3: 4 & 3 is 0 and -1 & 3 is 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -156,7 +156,7 @@ public class mcreator_rainbowStone {
 		 * are ignored.
 		 */
 		public Item func_149650_a(int meta, Random random, int fortune) {
-			return (Item) Item.func_150898_a((Block) mcreator_rainbowCobblestoneain.block);
+			return Item.func_150898_a(mcreator_rainbowCobblestoneain.block);
 		}
 	}
 }
