@@ -44,8 +44,8 @@ public class mcreator_beanBrick {
 		// Four bean blocks in a 2x2 give four bricks. 'X' has no key entry, so those cells must
 		// stay empty. Because the pattern spans the full 3x3, the square has to sit in the
 		// top-left corner.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", ('0'), new ItemStack(mcreator_beanBlock.block, 1), ('1'), new ItemStack(mcreator_beanBlock.block, 1),
-				('3'), new ItemStack(mcreator_beanBlock.block, 1), ('4'), new ItemStack(mcreator_beanBlock.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_beanBlock.block, 1), '1', new ItemStack(mcreator_beanBlock.block, 1),
+				'3', new ItemStack(mcreator_beanBlock.block, 1), '4', new ItemStack(mcreator_beanBlock.block, 1) });
 	}
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

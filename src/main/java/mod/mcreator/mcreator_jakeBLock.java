@@ -42,9 +42,9 @@ public class mcreator_jakeBLock {
 	public void load() {
 
 		// All nine cells need a jake gemstone, so a full 3x3 grid makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", ('0'), new ItemStack(mcreator_jakeGemstone.block, 1), ('1'), new ItemStack(mcreator_jakeGemstone.block, 1),
-				('2'), new ItemStack(mcreator_jakeGemstone.block, 1), ('3'), new ItemStack(mcreator_jakeGemstone.block, 1), ('4'), new ItemStack(mcreator_jakeGemstone.block, 1), ('5'), new ItemStack(mcreator_jakeGemstone.block, 1), ('6'), new ItemStack(mcreator_jakeGemstone.block, 1), ('7'), new ItemStack(mcreator_jakeGemstone.block, 1),
-				('8'), new ItemStack(mcreator_jakeGemstone.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_jakeGemstone.block, 1), '1', new ItemStack(mcreator_jakeGemstone.block, 1),
+				'2', new ItemStack(mcreator_jakeGemstone.block, 1), '3', new ItemStack(mcreator_jakeGemstone.block, 1), '4', new ItemStack(mcreator_jakeGemstone.block, 1), '5', new ItemStack(mcreator_jakeGemstone.block, 1), '6', new ItemStack(mcreator_jakeGemstone.block, 1), '7', new ItemStack(mcreator_jakeGemstone.block, 1),
+				'8', new ItemStack(mcreator_jakeGemstone.block, 1) });
 	}
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -65,7 +65,7 @@ public class mcreator_mark {
 					}
 				});
 		// The custom arrow is drawn as a flat item sprite, not as an arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(new ItemStack(Items.field_151059_bz).func_77973_b()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Items.field_151059_bz));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -73,8 +73,7 @@ public class mcreator_mark {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The same id serves both the global and the mod registration of the mob.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(Entitymark.class, "mark", mobid);
 		// Tracking range 64 blocks, updates sent every tick, and velocity updates on.
 		EntityRegistry.registerModEntity(Entitymark.class, "mark", mobid,
@@ -88,8 +87,7 @@ public class mcreator_mark {
 						BiomeGenBase.field_76778_j });
 		// mobid is already registered globally at this point, so this search returns a different
 		// free id.
-		int entityID2 = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmark", entityID2, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmark", EntityRegistry.findGlobalUniqueEntityId(), instance, 64, 1, true);
 	}
 
 	public static int mobid = 0;
@@ -168,8 +166,7 @@ public class mcreator_mark {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item form of the mark gemstone block.
-			return new ItemStack(mcreator_markGemStone.block).func_77973_b();
+			return mcreator_markGemStone.block;
 		}
 
 		protected String func_70639_aQ() {

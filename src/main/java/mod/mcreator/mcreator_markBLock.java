@@ -40,19 +40,18 @@ public class mcreator_markBLock {
 	}
 
 	public void load() {
-		ItemStack recipeitem = new ItemStack(this.block, 1);
 		// Each of the nine cells takes one Mark Gemstone, so a full grid of nine gemstones makes
 		// one Mark Block.
-		GameRegistry.addRecipe(recipeitem, new Object[] { "012", "345", "678", Character.valueOf('0'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('1'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('2'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('3'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('4'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('5'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('6'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('7'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('8'),
-				(new ItemStack(mcreator_markGemStone.block, 1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_markGemStone.block, 1), '1',
+				new ItemStack(mcreator_markGemStone.block, 1), '2',
+				new ItemStack(mcreator_markGemStone.block, 1), '3',
+				new ItemStack(mcreator_markGemStone.block, 1), '4',
+				new ItemStack(mcreator_markGemStone.block, 1), '5',
+				new ItemStack(mcreator_markGemStone.block, 1), '6',
+				new ItemStack(mcreator_markGemStone.block, 1), '7',
+				new ItemStack(mcreator_markGemStone.block, 1), '8',
+				new ItemStack(mcreator_markGemStone.block, 1) });
 	}
 	static class BlockMarkBLock extends Block {
 		int value1=0;

@@ -37,14 +37,13 @@ public class mcreator_markBrick {
 
 	public void load() {
 		// One craft yields four bricks.
-		ItemStack recipeitem = new ItemStack(this.block, 4);
 		// 'X' has no ingredient mapped, so those cells must stay empty. Four Mark Blocks in the
 		// top-left 2x2 give the four bricks.
-		GameRegistry.addRecipe(recipeitem, new Object[]{"01X", "34X", "XXX", Character.valueOf('0'),
-					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('1'),
-					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('3'),
-					(new ItemStack(mcreator_markBLock.block, 1)), Character.valueOf('4'),
-					(new ItemStack(mcreator_markBLock.block, 1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", '0',
+					new ItemStack(mcreator_markBLock.block, 1), '1',
+					new ItemStack(mcreator_markBLock.block, 1), '3',
+					new ItemStack(mcreator_markBLock.block, 1), '4',
+					new ItemStack(mcreator_markBLock.block, 1)});
 
 	}
 	static class BlockMarkBrick extends Block {

@@ -49,7 +49,7 @@ public class mcreator_markGemStone {
 
     public void load() {
         // Smelting one Mark Ore block gives one gemstone and 1 experience.
-        GameRegistry.addSmelting(mcreator_markOre.block, new ItemStack(this.block), 1f);
+        GameRegistry.addSmelting(mcreator_markOre.block, new ItemStack(block), 1f);
     }
     static class ItemmarkGemStone extends Item {
         public ItemmarkGemStone(int id) {

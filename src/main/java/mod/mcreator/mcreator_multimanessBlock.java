@@ -36,14 +36,13 @@ public class mcreator_multimanessBlock {
 	}
 
 	public void load() {
-		ItemStack recipeitem = new ItemStack(this.block, 1);
 		// Each of the four top-left cells needs its own ingredient, and the 'X' cells have none,
 		// so they must stay empty. One of each ingredient yields a single block.
-		GameRegistry.addRecipe(recipeitem, new Object[] { "01X", "34X", "XXX", Character.valueOf('0'),
-				(new ItemStack(mcreator_markGemStone.block, 1)), Character.valueOf('1'),
-				(new ItemStack(mcreator_bobsSOul.block, 1)), Character.valueOf('3'),
-				(new ItemStack(mcreator_jakeGemstone.block, 1)), Character.valueOf('4'),
-				(new ItemStack(mcreator_beanGemStone.block, 1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(mcreator_markGemStone.block, 1), '1',
+				new ItemStack(mcreator_bobsSOul.block, 1), '3',
+				new ItemStack(mcreator_jakeGemstone.block, 1), '4',
+				new ItemStack(mcreator_beanGemStone.block, 1) });
 	}
 	static class BlockMultimanessBlock extends Block {
 		int value1=0;

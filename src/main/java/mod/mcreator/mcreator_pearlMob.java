@@ -108,9 +108,7 @@ public class mcreator_pearlMob {
 		}
 
 		protected Item func_146068_u(){
-			// Only the result of func_77973_b leaves this method, so the count of 1 and damage of
-			// 0 have no effect.
-			return new ItemStack(mcreator_pearl.block, 1, 0).func_77973_b();
+			return mcreator_pearl.block;
 		}
 
 		protected String func_70639_aQ(){

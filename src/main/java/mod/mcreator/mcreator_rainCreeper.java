@@ -101,8 +101,7 @@ public class mcreator_rainCreeper {
 		}
 
 		protected Item func_146068_u(){
-			// Only the item leaves this method; the count of 1 and damage of 0 are discarded.
-			return new ItemStack(Items.field_151100_aR, 1, 0).func_77973_b();
+			return Items.field_151100_aR;
 		}
 
 		protected String func_70639_aQ(){

@@ -123,7 +123,7 @@ public class mcreator_rainbowChicken {
 		}
 
 		protected Item func_146068_u(){
-			return new ItemStack(Items.field_151008_G, 1, 0).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		protected String func_70639_aQ(){

@@ -72,21 +72,20 @@ public class mcreator_rainbowCobblestoneain {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2){
+		public IIcon func_149691_a(int side, int meta){
 			// Sides 0–5 each get their own icon, with 4 and 5 mapped to st4 and st3 in that order.
 			// Any other value falls back to gor.
-			int dir = i;
-			if(dir == 0)
+			if(side == 0)
 				return gor;
-			if(dir == 1)
+			if(side == 1)
 				return dol;
-			if(dir == 2)
+			if(side == 2)
 				return st1;
-			if(dir == 3)
+			if(side == 3)
 				return st2;
-			if(dir == 4)
+			if(side == 4)
 				return st4;
-			if(dir == 5)
+			if(side == 5)
 				return st3;
 			return gor;
 		}

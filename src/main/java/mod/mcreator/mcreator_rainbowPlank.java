@@ -41,7 +41,7 @@ public class mcreator_rainbowPlank {
 		// Only '3' is given an item. One rainbow wood in that cell yields a stack of 4 planks.
 		// Reading mcreator_rainbowWood.block here initializes that class if it has not been
 		// initialized yet.
-		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "3XX", "XXX", Character.valueOf('3'), new ItemStack(mcreator_rainbowWood.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "3XX", "XXX", '3', new ItemStack(mcreator_rainbowWood.block, 1) });
 
 	}
 

@@ -5,20 +5,15 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	public final int stackSize, damage;
+	public final int stackSize;
 
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
 	public ItemStack(Item item, int stackSize) {
-		this(item, stackSize, 0);
-	}
-
-	public ItemStack(Item item, int stackSize, int damage) {
 		this.item = item;
 		this.stackSize = stackSize;
-		this.damage = damage;
 	}
 
 	public ItemStack(Block block) {
