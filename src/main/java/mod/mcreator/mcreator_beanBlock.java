@@ -93,10 +93,10 @@ public class mcreator_beanBlock {
 			if (((entity != null) && (world != null))) {
 				// Yaw in rounded quarter turns, masked to 0..3. For example, yaw 100 gives
 				// floor(1.11 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_beanOre {
         {
             int randPosX = chunkX + rand.nextInt(16);
             // Any height from 0 to 255, so veins are not limited to a band.
-            int randPosY = rand.nextInt(256) + 0;
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
             (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
@@ -94,10 +94,10 @@ public class mcreator_beanOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// Yaw in rounded quarter turns, kept in 0..3 by the mask, so yaw -90 becomes 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -115,10 +115,10 @@ public class mcreator_jakeBrick {
 				// Turns the player's yaw into one of four quadrants. For yaw 90: 90*4/360+0.5 =
 				// 1.5, floored to 1. For yaw -90 the sum is -0.5, floored to -1, and & 3 maps it
 				// to 3, so the result stays in 0..3.
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_jakeOre {
 		for (int i = 0; i < 4; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Veins start only at y 0..9, near the bottom of the world.
-			int randPosY = 0 + rand.nextInt(10);
+			int randPosY = rand.nextInt(10);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
@@ -108,10 +108,10 @@ public class mcreator_jakeOre {
 			if (entity != null && world != null) {
 				// Yaw is floored to a quadrant and masked with & 3. For example, yaw 180 gives
 				// 2.5, which becomes 2.
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

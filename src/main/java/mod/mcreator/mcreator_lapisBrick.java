@@ -110,11 +110,11 @@ public class mcreator_lapisBrick {
 			if (entity != null && world != null) {
 				// The & 3 keeps negative yaw inside 0..3. Yaw 270 gives 3.5, floored to 3, and yaw
 				// -180 gives -1.5, floored to -2, which & 3 turns into 2.
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						entity.field_70177_z * 4.0F / 360.0F + 0.5D)
 						& 3;
 				// Flag 2 sends the new metadata to clients without a neighbour update.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

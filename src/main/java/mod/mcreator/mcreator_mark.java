@@ -152,7 +152,7 @@ public class mcreator_mark {
 		protected void func_82164_bB() {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			// The arrow leaves along the mob's facing at speed 2F. The target is not used for aim.
 			mcreator_mark.EntityArrowCustom entityarrow = new mcreator_mark.EntityArrowCustom(field_70170_p, this, 2F);
 			field_70170_p.func_72838_d(entityarrow);

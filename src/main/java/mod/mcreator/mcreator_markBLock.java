@@ -91,10 +91,10 @@ public class mcreator_markBLock {
 			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
 			// masking becomes 3 and 4 becomes 0.
-			world.func_72921_c(x, y, z, l, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		}
 		@Override

@@ -80,10 +80,10 @@ public class mcreator_markOre {
 			// update.
 			if (entity != null && world != null) {
 			// store the placing player's facing as metadata
-			int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			// The & 3 keeps the stored value between 0 and 3 for any yaw. For example, -1 before
 			// masking becomes 3 and 4 becomes 0.
-			world.func_72921_c(x, y, z, l, 2);
+			world.func_72921_c(x, y, z, facing, 2);
 		}
 		}
 		@Override
@@ -131,14 +131,14 @@ public class mcreator_markOre {
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// six veins of up to 10 ore blocks per chunk, below y = 18
-		for (int i = 0; i < (6); i++) {
+		for (int i = 0; i < 6; i++) {
 			// chunkX and chunkZ are added directly to offsets of 0 to 15, so they must be block
 			// coordinates, not chunk indices. For example, chunkX 32 places veins at x 32 to 47.
-			int Xjo = chunkX + rand.nextInt(16);
+			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(18) gives 0 to 17, so no vein starts above y 17.
-			int Yjo = rand.nextInt(18) + (0);
-			int Zjo = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (10))).func_76484_a(world, rand, Xjo, Yjo, Zjo);
+			int randPosY = rand.nextInt(18);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

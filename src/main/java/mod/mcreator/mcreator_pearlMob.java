@@ -127,8 +127,8 @@ public class mcreator_pearlMob {
 			super.func_70077_a(entityLightningBolt);
 		}
 
-		protected void func_70069_a(float l){
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance){
+			super.func_70069_a(fallDistance);
 		}
 
 		public void func_70645_a(DamageSource dsource){

@@ -62,8 +62,8 @@ public class mcreator_rainbowCobblestoneain {
 			if(entity != null && world != null){
 				// Yaw is scaled to quarter turns, rounded, and masked to 0–3. For example, yaw 90
 				// gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -98,8 +98,8 @@ public class mcreator_rainbowGrass {
 			// 4 & 3 is 0.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -153,7 +153,7 @@ public class mcreator_rainbowGrass {
 		/**
 		 * Ignores random and returns 1 every time.
 		 */
-		public int func_149745_a(java.util.Random random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}
