@@ -78,7 +78,7 @@ public class mcreator_beanBrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBeanBrick() {
 			super(Material.field_151578_c);
@@ -101,7 +101,7 @@ public class mcreator_beanBrick {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

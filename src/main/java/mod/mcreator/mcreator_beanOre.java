@@ -80,7 +80,7 @@ public class mcreator_beanOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockBeanOre() {
 			super(Material.field_151578_c);
@@ -102,7 +102,7 @@ public class mcreator_beanOre {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.red ? 1 : 0;
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -77,7 +77,7 @@ public class mcreator_jakeBLock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockJakeBLock() {
 			super(Material.field_151578_c);
@@ -101,8 +101,8 @@ public class mcreator_jakeBLock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false, so this returns 0 unless something sets it.
-			return this.red ? 1 : 0;
+			// powered starts false, so this returns 0 unless something sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

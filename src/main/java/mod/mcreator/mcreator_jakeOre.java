@@ -93,7 +93,7 @@ public class mcreator_jakeOre {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockJakeOre() {
 			super(Material.field_151573_f);
@@ -117,7 +117,7 @@ public class mcreator_jakeOre {
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,
 				int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

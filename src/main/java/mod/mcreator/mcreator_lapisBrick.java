@@ -95,7 +95,7 @@ public class mcreator_lapisBrick {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockLapisBrick() {
 			super(Material.field_151578_c);
@@ -120,7 +120,7 @@ public class mcreator_lapisBrick {
 
 		public int func_149748_c(IBlockAccess access, int x, int y, int z,
 				int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

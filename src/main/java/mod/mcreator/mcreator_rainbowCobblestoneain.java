@@ -47,7 +47,7 @@ public class mcreator_rainbowCobblestoneain {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockRainbowCobblestoneain(){
 			super(Material.field_151576_e);
 		}
@@ -68,7 +68,7 @@ public class mcreator_rainbowCobblestoneain {
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5){
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ public class mcreator_rainbowGrass {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRainbowGrass() {
 			super(Material.field_151577_b);
@@ -105,9 +105,9 @@ public class mcreator_rainbowGrass {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and this class never sets it, so this returns 0 unless other code
-			// changes red.
-			return this.red ? 1 : 0;
+			// powered starts false and this class never sets it, so this returns 0 unless other code
+			// changes powered.
+			return this.powered ? 1 : 0;
 		}
 
 		/**

@@ -79,7 +79,7 @@ public class mcreator_rainbowLeaf {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRainbowLeaf() {
 			super(Material.field_151578_c);
@@ -104,8 +104,8 @@ public class mcreator_rainbowLeaf {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is set. red starts false and nothing here sets it.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set. powered starts false and nothing here sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

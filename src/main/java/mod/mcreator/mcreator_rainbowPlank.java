@@ -83,7 +83,7 @@ public class mcreator_rainbowPlank {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRainbowPlank() {
 			super(Material.field_151575_d);
@@ -108,9 +108,9 @@ public class mcreator_rainbowPlank {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and is never set in this class, so this yields 0 unless other code
-			// sets red.
-			return this.red ? 1 : 0;
+			// powered starts false and is never set in this class, so this yields 0 unless other code
+			// sets powered.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -83,7 +83,7 @@ public class mcreator_rainbowStone {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRainbowStone() {
 			super(Material.field_151576_e);
@@ -107,8 +107,8 @@ public class mcreator_rainbowStone {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 0 unless red is set elsewhere; it starts false.
-			return this.red ? 1 : 0;
+			// Returns 0 unless powered is set elsewhere; it starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -77,7 +77,7 @@ public class mcreator_rainbowWood {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRainbowWood() {
 			super(Material.field_151575_d);
@@ -102,8 +102,8 @@ public class mcreator_rainbowWood {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing here sets it.
-			return this.red ? 1 : 0;
+			// powered starts false and nothing here sets it.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
